@@ -57,6 +57,7 @@ public class NationalNewsPaper extends AppCompatActivity {
         llEtv = findViewById(R.id.llEtv);
         llJamunaTv = findViewById(R.id.llJamunaTv);
         llChannel24bdTv = findViewById(R.id.llChannel24bdTv);
+        llBBCBangla = findViewById(R.id.llBBCBangla);
 
         // One Intent is shared by every listener below, which is why it is final. Each click
         // writes the same extra key, so the value from the latest click replaces the earlier one
@@ -260,6 +261,14 @@ public class NationalNewsPaper extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 intent.putExtra("newsResourceType","channel24bd");
+                startActivity(intent);
+            }
+        });
+
+        llBBCBangla.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                intent.putExtra("newsResourceType","bbcBangla");
                 startActivity(intent);
             }
         });

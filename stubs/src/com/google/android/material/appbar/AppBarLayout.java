@@ -1,0 +1,17 @@
+/*
+ * Stand-in for material's AppBarLayout, which no reachable registry serves: a vertical column that
+ * holds the toolbar.
+ */
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
