@@ -6,6 +6,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import newssites.NewsSites;
 
 import org.robolectric.Robolectric;
@@ -14,6 +17,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the news screen as the app does: opened by intent, waited on until its load is shown. */
 final class NewsScreen {
+
+    /** The category tabs, by the category that each lists. */
+    static final Map<String, Integer> TABS = new LinkedHashMap<>();
+
+    static {
+        TABS.put("recent", R.id.tv_menu_recent);
+        TABS.put("top", R.id.tv_menu_mainNews);
+        TABS.put("popular", R.id.tv_menu_popular);
+        TABS.put("sports", R.id.tv_menu_sports);
+        TABS.put("entertainment", R.id.tv_menu_entertainment);
+        TABS.put("international", R.id.tv_menu_international);
+        TABS.put("economy", R.id.tv_menu_economy);
+        TABS.put("tech", R.id.tv_menu_tech);
+        TABS.put("others", R.id.tv_menu_others);
+        TABS.put("politics", R.id.tv_menu_politics);
+        TABS.put("national", R.id.tv_menu_national);
+    }
 
     private NewsScreen() {
     }
