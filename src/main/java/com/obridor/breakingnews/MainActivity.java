@@ -10310,14 +10310,14 @@ String newsType = recent;
             AddItem(moreNewsElements22.eq(i).text(), "bdnews24.com", newsLink, false, false, false, null, economy);
         }
 
-        Elements moreNewsElements23 = BdNews24Doc.select("div.x260x150 > div.column-2 > div.widget.stories.headline.widget-editable.viziwyg-section-115.inpage-widget-1055885 > div > div");
+        Elements moreNewsElements23 = BdNews24Doc.select("div.x260x150 > div.column-2 > div.widget.stories.headline.widget-editable.viziwyg-section-115.inpage-widget-1055885 > div > div > h3 > a");
         int size30 = moreNewsElements23.size();
         for (int i = 0; i < size30; i++) {
             String newsLink = moreNewsElements23.eq(i).attr("href");
             AddItem(moreNewsElements23.eq(i).text(), "bdnews24.com", newsLink, false, false, false, null, economy);
         }
 
-        Elements topNewsImageElements13 = BdNews24Doc.select("div.x640x340 > div.column-2 > div.widget.stories.topstory.widget-editable.viziwyg-section-115.inpage-widget-557256 > div > div > h1 > a");
+        Elements topNewsImageElements13 = BdNews24Doc.select("div.x640x340 > div.column-2 > div.widget.stories.topstory.widget-editable.viziwyg-section-115.inpage-widget-557256 > div > div");
         int size31 = topNewsImageElements13.size();
         for (int i = 0; i < size31; i++) {
             String title = topNewsImageElements13.eq(i).select("h1 > a").text();

@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"jugantor", "jugantor.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"bdnews24", "bdnews24.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"jamunaTv", "jamuna.tv", "recent top sports entertainment international economy tech others national"},
         });
     }
 
