@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"prothonalo", "prothomalo.com", "recent top popular sports entertainment international economy tech others national"},
+                {"kalerkontho", "kalerkantho.com", "recent top popular sports entertainment international economy tech others national"},
+                {"bdProtidin", "bd-pratidin.com", "recent top popular sports entertainment international tech others national"},
         });
     }
 
