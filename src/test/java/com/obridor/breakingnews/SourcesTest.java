@@ -45,6 +45,9 @@ public class SourcesTest {
                 {"jugantor", "jugantor.com", "recent top popular sports entertainment international economy tech others politics national"},
                 {"bdnews24", "bdnews24.com", "recent top popular sports entertainment international economy tech others politics national"},
                 {"jamunaTv", "jamuna.tv", "recent top sports entertainment international economy tech others national"},
+                {"prothonalo", "prothomalo.com", "recent top popular sports entertainment international economy tech others national"},
+                {"kalerkontho", "kalerkantho.com", "recent top popular sports entertainment international economy tech others national"},
+                {"bdProtidin", "bd-pratidin.com", "recent top popular sports entertainment international tech others national"},
         });
     }
 
