@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"janakantha", "dailyjanakantha.com", "recent top sports entertainment international tech others national"},
+                {"dailynayadiganta", "dailynayadiganta.com", "recent top popular sports entertainment international tech others national"},
+                {"banglatribune", "banglatribune.com", "recent top popular sports entertainment international economy tech others national"},
         });
     }
 
