@@ -48,6 +48,9 @@ public class SourcesTest {
                 {"prothonalo", "prothomalo.com", "recent top popular sports entertainment international economy tech others national"},
                 {"kalerkontho", "kalerkantho.com", "recent top popular sports entertainment international economy tech others national"},
                 {"bdProtidin", "bd-pratidin.com", "recent top popular sports entertainment international tech others national"},
+                {"janakantha", "dailyjanakantha.com", "recent top sports entertainment international tech others national"},
+                {"dailynayadiganta", "dailynayadiganta.com", "recent top popular sports entertainment international tech others national"},
+                {"banglatribune", "banglatribune.com", "recent top popular sports entertainment international economy tech others national"},
         });
     }
 
