@@ -42,6 +42,10 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"risingbd", "risingbd.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"bbcBangla", "bbc.com", "recent top others"},
+                {"ntvbd", "ntvbd.com", "recent top popular sports entertainment international others national"},
+                {"channel24bd", "channel24bd.tv", "recent top popular sports entertainment international economy tech others national"},
         });
     }
 
