@@ -51,6 +51,10 @@ public class SourcesTest {
                 {"janakantha", "dailyjanakantha.com", "recent top sports entertainment international tech others national"},
                 {"dailynayadiganta", "dailynayadiganta.com", "recent top popular sports entertainment international tech others national"},
                 {"banglatribune", "banglatribune.com", "recent top popular sports entertainment international economy tech others national"},
+                {"risingbd", "risingbd.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"bbcBangla", "bbc.com", "recent top others"},
+                {"ntvbd", "ntvbd.com", "recent top popular sports entertainment international others national"},
+                {"channel24bd", "channel24bd.tv", "recent top popular sports entertainment international economy tech others national"},
         });
     }
 
