@@ -735,7 +735,7 @@ String newsType = recent;
                             // copy the loaded image to the first matching entry of the full list
                             for (int j = 0; j < bNewsList.size(); j++) {
                                 if (bNewsList.get(j).getImgUrl() != null && bNewsList.get(j).getImgUrl().equals(mBNews.getImgUrl())) {
-                                    bNewsList.set(j, mBNews);
+                                    bNewsList.get(j).setImg(mBNews.getImg());
                                     // Setting j to the size ends the loop after the first match,
                                     // the same as break.
                                     j = bNewsList.size();
