@@ -41,6 +41,9 @@ public class SourcesTest {
     @Parameters(name = "{0}")
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
+                {"channelI", "channelionline.com", "recent top popular sports entertainment international economy tech others"},
+                {"rtvonline", "rtvonline.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"eTV", "ekushey-tv.com", "recent top popular sports entertainment international economy tech others politics national"},
                 // sources
         });
     }
