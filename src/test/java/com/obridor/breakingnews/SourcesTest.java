@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"banglanews24", "banglanews24.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"jaiJaiDin", "jaijaidinbd.com", "recent top popular sports entertainment international economy others national"},
+                {"jagoNews24", "jagonews24.com", "recent top popular sports entertainment international economy tech others politics national"},
         });
     }
 
