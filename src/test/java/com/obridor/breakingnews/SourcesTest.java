@@ -58,6 +58,9 @@ public class SourcesTest {
                 {"bbcBangla", "bbc.com", "recent top others"},
                 {"ntvbd", "ntvbd.com", "recent top popular sports entertainment international others national"},
                 {"channel24bd", "channel24bd.tv", "recent top popular sports entertainment international economy tech others national"},
+                {"banglanews24", "banglanews24.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"jaiJaiDin", "jaijaidinbd.com", "recent top popular sports entertainment international economy others national"},
+                {"jagoNews24", "jagonews24.com", "recent top popular sports entertainment international economy tech others politics national"},
         });
     }
 
