@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"ittefaq", "ittefaq.com.bd", "recent top popular sports entertainment international economy tech others politics national"},
+                {"samakal", "samakal.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"thedailystar", "thedailystar.net", "recent top popular sports entertainment economy tech others"},
         });
     }
 
