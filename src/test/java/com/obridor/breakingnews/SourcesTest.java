@@ -61,6 +61,9 @@ public class SourcesTest {
                 {"banglanews24", "banglanews24.com", "recent top popular sports entertainment international economy tech others politics national"},
                 {"jaiJaiDin", "jaijaidinbd.com", "recent top popular sports entertainment international economy others national"},
                 {"jagoNews24", "jagonews24.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"ittefaq", "ittefaq.com.bd", "recent top popular sports entertainment international economy tech others politics national"},
+                {"samakal", "samakal.com", "recent top popular sports entertainment international economy tech others politics national"},
+                {"thedailystar", "thedailystar.net", "recent top popular sports entertainment economy tech others"},
         });
     }
 
