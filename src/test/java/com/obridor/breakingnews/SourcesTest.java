@@ -8,9 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,22 +18,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 /** Each source's page loads from the news-site stand-in and fills every category its loader reads. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SourcesTest {
-
-    private static final Map<String, Integer> TABS = new HashMap<>();
-
-    static {
-        TABS.put("recent", R.id.tv_menu_recent);
-        TABS.put("top", R.id.tv_menu_mainNews);
-        TABS.put("popular", R.id.tv_menu_popular);
-        TABS.put("sports", R.id.tv_menu_sports);
-        TABS.put("entertainment", R.id.tv_menu_entertainment);
-        TABS.put("international", R.id.tv_menu_international);
-        TABS.put("economy", R.id.tv_menu_economy);
-        TABS.put("tech", R.id.tv_menu_tech);
-        TABS.put("others", R.id.tv_menu_others);
-        TABS.put("politics", R.id.tv_menu_politics);
-        TABS.put("national", R.id.tv_menu_national);
-    }
 
     /** Source key, the host that its items carry, and the categories that its loader reads. */
     @Parameters(name = "{0}")
@@ -81,8 +63,9 @@ public class SourcesTest {
     public void everyCategoryThatTheLoaderReadsListsTheSitesHeadlines() {
         MainActivity news = NewsScreen.open(NewsScreen.intentFor(key));
         ListView list = news.findViewById(R.id.rview);
+        assertTrue(key + " opens on an empty Recent list", list.getAdapter().getCount() > 0);
         for (String category : categories.split(" ")) {
-            NewsScreen.tap(news, TABS.get(category));
+            NewsScreen.tap(news, NewsScreen.TABS.get(category));
             assertTrue(key + " " + category + " is empty", list.getAdapter().getCount() > 0);
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 View row = list.getAdapter().getView(i, null, list);
