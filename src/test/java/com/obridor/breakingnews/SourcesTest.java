@@ -42,6 +42,9 @@ public class SourcesTest {
     public static List<Object[]> sources() {
         return Arrays.asList(new Object[][]{
                 // sources
+                {"dainikamadershomoy", "dainikamadershomoy.com", "recent top sports entertainment international tech others national"},
+                {"inqilab", "dailyinqilab.com", "recent top popular sports entertainment international economy tech others national"},
+                {"manobzamin", "mzamin.com", "recent top popular sports entertainment international tech others"},
         });
     }
 
