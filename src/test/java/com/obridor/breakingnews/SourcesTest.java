@@ -46,6 +46,9 @@ public class SourcesTest {
                 {"ittefaq", "ittefaq.com.bd", "recent top popular sports entertainment international economy tech others politics national"},
                 {"samakal", "samakal.com", "recent top popular sports entertainment international economy tech others politics national"},
                 {"thedailystar", "thedailystar.net", "recent top popular sports entertainment economy tech others"},
+                {"dainikamadershomoy", "dainikamadershomoy.com", "recent top sports entertainment international tech others national"},
+                {"inqilab", "dailyinqilab.com", "recent top popular sports entertainment international economy tech others national"},
+                {"manobzamin", "mzamin.com", "recent top popular sports entertainment international tech others"},
         });
     }
 
