@@ -699,15 +699,18 @@ String newsType = recent;
     }
 
     private void LoadPic() {
+        // The list is taken once: LoadActiveNews swaps in a new list rather than changing this
+        // one, so a later tab never has its entries overwritten by this thread.
+        final ArrayList<BNews> activeNewsList = bActiveNewsList;
         // Network reads cannot run on the main thread, so images are loaded on a worker thread.
         thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // One try covers the whole loop, so a single failed download stops loading every
-                // remaining image in this run. The exception is only printed.
-                try {
-                    for (int i = 0; i < bActiveNewsList.size(); i++) {
-                        final BNews mBNews = bActiveNewsList.get(i);
+                for (int i = 0; i < activeNewsList.size(); i++) {
+                    // Each image has its own try, so a failed download skips only that image. The
+                    // exception is only printed.
+                    try {
+                        final BNews mBNews = activeNewsList.get(i);
                         // Only entries without a bitmap but with an image URL are fetched. A rerun
                         // skips images already loaded.
                         if (mBNews.getImg() == null && mBNews.getImgUrl() != null) {
@@ -716,12 +719,9 @@ String newsType = recent;
                             // The entry then stays without an image and is tried again on the next
                             // run.
                             mBNews.setImg(BitmapFactory.decodeStream(input));
-                            // The field is read again on every pass, so if LoadActiveNews swaps in
-                            // a new list while this thread runs, the loop carries on over the new
-                            // one. This check keeps set() from throwing IndexOutOfBoundsException
-                            // when that new list is shorter than the index reached.
-                            if (bActiveNewsList.size() > i) {
-                                bActiveNewsList.set(i, mBNews);
+                            input.close();
+                            if (activeNewsList.size() > i) {
+                                activeNewsList.set(i, mBNews);
                             }
                             // notifyDataSetChanged must run on the UI thread. It is posted after
                             // each image, so rows update as images arrive instead of after the
@@ -742,9 +742,9 @@ String newsType = recent;
                                 }
                             }
                         }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
             }
         });
@@ -1115,9 +1115,8 @@ String newsType = recent;
 
         for (int i = 0; i < count; i++) {
             String title = elements.select("div.col-sm-9 > a").eq(i).text();
-            // This selector is broader than the title selector above, so any other div > a inside
-            // the block also takes an index.
-            String link = url + elements.select("div > a").eq(i).attr("href");
+            // The link comes from the same anchor as the title.
+            String link = url + elements.select("div.col-sm-9 > a").eq(i).attr("href");
             String image = elements.select("div.col-sm-3 > img").eq(i).attr("src");
             if (!image.equals("")) {
                 mImageUrl = new URL(image.replace("./", url));
@@ -1186,13 +1185,13 @@ String newsType = recent;
         URL mImageUrl = null;
         for (int i = 0; i < elements.size(); i++) {
             String title = elements.eq(i).select("h5 > a").text();
-            // Jamuna links and image sources are used as-is, without the url prefix, so they must
-            // already be absolute. A relative src makes new URL throw.
+            // Jamuna links are used as-is, without the url prefix, so they must already be
+            // absolute. A relative image src is resolved against url.
             String link = elements.eq(i).select("h5 > a").attr("href");
             String image = elements.eq(i).select("a > img").attr("src");
 
             if (!image.equals("")) {
-                mImageUrl = new URL(image);
+                mImageUrl = new URL(new URL(url), image);
             }else{
                 mImageUrl=null;
             }
@@ -1219,7 +1218,7 @@ String newsType = recent;
             String image = elements.eq(i).select("a > img").attr("src");
 
             if (!image.equals("")) {
-                mImageUrl = new URL(image);
+                mImageUrl = new URL(new URL(url), image);
             }else{
                 mImageUrl=null;
             }
@@ -1244,7 +1243,7 @@ String newsType = recent;
             String image = elements.eq(i).select("a > img").attr("src");
 
             if (!image.equals("")) {
-                mImageUrl = new URL(image);
+                mImageUrl = new URL(new URL(url), image);
             }else{
                 mImageUrl=null;
             }
@@ -1282,10 +1281,9 @@ String newsType = recent;
             String link= items.eq(i).select("div.title-box > h2 > a").attr("href");
             String imgUrl= items.eq(i).select("a.story-title-link.story-link > img").attr("src");
 
-            // An empty src means no image and becomes null. A relative or otherwise non-absolute
-            // src makes new URL throw MalformedURLException, which aborts this loader and every
-            // later step of the caller.
-            AddItem(title, "jamuna.tv", link, true, true, false, (!imgUrl.equals("") ? new URL(imgUrl) : null), "");
+            // An empty src means no image and becomes null. A relative src is resolved against
+            // url.
+            AddItem(title, "jamuna.tv", link, true, true, false, (!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null), "");
         }
 
         // Rows 1 and 2 of "section.row" are read with the same selectors. eq() past the end yields
@@ -1298,7 +1296,7 @@ String newsType = recent;
             String link= items.eq(i).select("h5 > a").attr("href");
             String imgUrl= items.eq(i).select("a > img").attr("src");
 
-            AddItem(title, "jamuna.tv", link, true, false, false, (!imgUrl.equals("") ? new URL(imgUrl) : null),"");
+            AddItem(title, "jamuna.tv", link, true, false, false, (!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),"");
         }
 
         items= doc.select("section.row").eq(2).select("article.col-md-3.article");
@@ -1309,7 +1307,7 @@ String newsType = recent;
             String link= items.eq(i).select("h5 > a").attr("href");
             String imgUrl= items.eq(i).select("a > img").attr("src");
 
-            AddItem(title, "jamuna.tv", link, true, false, false, (!imgUrl.equals("") ? new URL(imgUrl) : null),"");
+            AddItem(title, "jamuna.tv", link, true, false, false, (!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),"");
         }
         // Row 0 holds links only, so these items never get an image.
         items= doc.select("section.row").eq(0).select("article.col-md-4.article > h2.headline > a");
@@ -1336,7 +1334,7 @@ String newsType = recent;
             String title= itemsToProcess.eq(i).select("h5 > a").eq(0).text();
             String link= itemsToProcess.eq(i).select("h5 > a").eq(0).attr("href");
             String imgUrl= itemsToProcess.eq(i).select("a > img").eq(0).attr("src");
-            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),national);
+            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),national);
         }
         items= doc.select("section.row").eq(4).select("article.col-md-4").eq(0).select("h2 > a");
         len= items.size();
@@ -1352,7 +1350,7 @@ String newsType = recent;
             String title= items.eq(i).select("h5 > a").eq(0).text();
             String link= items.eq(i).select("h5 > a").eq(0).attr("href");
             String imgUrl= items.eq(i).select("a > img").eq(0).attr("src");
-            AddItem(title, "jamuna.tv", link, false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),national);
+            AddItem(title, "jamuna.tv", link, false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),national);
         }
         items= doc.select("section.row").eq(4).select("article.col-md-4").eq(2).select("h2 > a");
         len= items.size();
@@ -1378,7 +1376,7 @@ String newsType = recent;
             String link= itemsToProcess.eq(i).select("h5 > a").attr("href");
             String imgUrl= itemsToProcess.eq(i).select("a > img").attr("src");
 
-            AddItem(title, "jamuna.tv", link, false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),international);
+            AddItem(title, "jamuna.tv", link, false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),international);
         }
         items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(0).select("article.col-md-6").eq(1).select("h2 > a");
         len= items.size();
@@ -1400,7 +1398,7 @@ String newsType = recent;
             String link= items.eq(i).select("h5 > a").eq(0).attr("href");
             String imgUrl= items.eq(i).select("a > img").eq(0).attr("src");
 
-            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),sports);
+            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),sports);
         }
         items= doc.select("section.row").eq(4).select("article.col-md-4").eq(1).select("h2 > a");
         len= items.size();
@@ -1421,7 +1419,7 @@ String newsType = recent;
             String link= items.eq(i).select("h5 > a").attr("href");
             String imgUrl= items.eq(i).select("a > img").attr("src");
 
-            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+            AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
         }
 
         {
@@ -1443,7 +1441,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
 
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(3).select("article.col-md-6").eq(1).select("h2 > a");
@@ -1462,7 +1460,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(4).select("article.col-md-6").eq(1).select("h2 > a");
             len= items.size();
@@ -1480,7 +1478,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(7).select("article.col-md-6").eq(1).select("h2 > a");
             len= items.size();
@@ -1498,7 +1496,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(8).select("article.col-md-6").eq(1).select("h2 > a");
             len= items.size();
@@ -1516,7 +1514,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(9).select("article.col-md-6").eq(1).select("h2 > a");
             len= items.size();
@@ -1534,7 +1532,7 @@ String newsType = recent;
                 String link= items.eq(i).select("h5 > a").attr("href");
                 String imgUrl= items.eq(i).select("a > img").attr("src");
 
-                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),others);
+                AddItem(title, "jamuna.tv", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),others);
             }
             items= doc.select("section.row").eq(6).select("div.col-md-8 > section.row").eq(10).select("article.col-md-6").eq(1).select("h2 > a");
             len= items.size();
@@ -1587,7 +1585,7 @@ String newsType = recent;
             String link= itemsToProcess.eq(i).attr("href");
             String imgUrl= itemsToProcess.eq(i).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),tech);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),tech);
         }
         // Only the first "DCatNewsList2" list is read, and its entries carry no image.
         items= doc.select("div.row.PaddingTop50").eq(6).select("div > div.DCatNews > ul.DCatNewsList2").eq(0).select("li > a");
@@ -1610,7 +1608,7 @@ String newsType = recent;
             String link= items.eq(i).attr("href");
             String imgUrl= items.eq(i).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),entertainment);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),entertainment);
         }
         items= doc.select("div.row.PaddingTop50").eq(4).select("div.col-sm-8 > div > div.col-sm-5 > div > div.col-sm-6 > div");
         len= items.size();
@@ -1620,7 +1618,7 @@ String newsType = recent;
             String link= items.eq(i).select("div.DCaption > a").attr("href");
             String imgUrl= items.eq(i).select("a").eq(0).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),entertainment);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),entertainment);
         }
         items= doc.select("div.row.PaddingTop50").eq(4).select("div.col-sm-8 > div > div.col-sm-7 > div > div.col-sm-6 > div");
         len= items.size();
@@ -1630,7 +1628,7 @@ String newsType = recent;
             String link= items.eq(i).select("div.DCaption > a").attr("href");
             String imgUrl= items.eq(i).select("a").eq(0).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),entertainment);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),entertainment);
         }
     }
 
@@ -1646,7 +1644,7 @@ String newsType = recent;
             String link= items.eq(i).attr("href");
             String imgUrl= items.eq(i).select("div > div.col-sm-12 > img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),sports);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),sports);
         }
         items= doc.select("div.row.PaddingTop50").eq(2).select("div.col-sm-8 > div > div.col-sm-3 > div > a");
 
@@ -1657,7 +1655,7 @@ String newsType = recent;
             String link= items.eq(i).attr("href");
             String imgUrl= items.eq(i).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),sports);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),sports);
         }
     }
 
@@ -1674,7 +1672,7 @@ String newsType = recent;
             String link= itemsToProcess.eq(i).select("div.caption > a").attr("href");
             String imgUrl= itemsToProcess.eq(i).select("a").eq(0).select("img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),politics);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),politics);
         }
         // Restricted to the first "DCategoryNews" so that any later list with the same classes in
         // this block is not picked up.
@@ -1689,7 +1687,7 @@ String newsType = recent;
             // eight-column cell of the same row.
             String imgUrl= items.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
 
-            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(imgUrl) : null),politics);
+            AddItem(title, "ekushey-tv.com", link,false, false, false,(!imgUrl.equals("") ? new URL(new URL(url), imgUrl) : null),politics);
         }
     }
 
@@ -1702,7 +1700,8 @@ String newsType = recent;
     private void LoadEtvOthers(Document doc) throws MalformedURLException {
 
         // Sections are read in the fixed order written here, and each item goes to AddItem as soon
-        // as it is read. A MalformedURLException from any image source ends the method midway.
+        // as it is read. A MalformedURLException from an image source that can't be parsed even
+        // against the page address ends the method midway.
         // Items from earlier sections have already been added, and later sections are skipped.
         // This first selector has no eq(), so every matching anchor is taken.
         Elements childelements = doc.select("div.DLifeStyle > div > div.col-sm-4 > div > a");
@@ -1716,10 +1715,9 @@ String newsType = recent;
             // so a relative link stays relative.
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            // An empty src means no image and becomes null. Any non-empty src must be absolute. A
-            // relative path such as "/images/a.jpg" has no protocol, so new URL throws and aborts
-            // the rest of the scrape.
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            // An empty src means no image and becomes null. A relative path such as
+            // "/images/a.jpg" is resolved against the page address.
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1737,7 +1735,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1753,7 +1751,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1767,7 +1765,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1792,7 +1790,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1812,7 +1810,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1832,7 +1830,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1852,7 +1850,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1872,7 +1870,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1892,7 +1890,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1912,7 +1910,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1932,7 +1930,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1952,7 +1950,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1974,7 +1972,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -1994,7 +1992,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("p").text();
             String link = childelements.eq(i).attr("href");
             String imgsrc = childelements.eq(i).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2017,7 +2015,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2030,7 +2028,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2041,7 +2039,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2052,7 +2050,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2065,7 +2063,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2076,7 +2074,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2089,7 +2087,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2100,7 +2098,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2111,7 +2109,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2122,7 +2120,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2133,7 +2131,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.caption > a").text();
             String link = childelements.eq(i).select("div.caption > a").attr("href");
             String imgsrc = childelements.eq(i).select("a").eq(0).select("img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2144,7 +2142,7 @@ String newsType = recent;
             String str = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a > p").text();
             String link = childelements.eq(i).select("div.col-sm-8.col-xs-8 > a").attr("href");
             String imgsrc = childelements.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
-            URL url = imgsrc.equals("") ? null : new URL(imgsrc);
+            URL url = imgsrc.equals("") ? null : new URL(new URL(this.url), imgsrc);
             AddItem(str, "ekushey-tv.com", link, false, false, false, url,others);
         }
 
@@ -2176,11 +2174,10 @@ String newsType = recent;
             String mHref = eb1.eq(i).select("div.caption > a").attr("href");
             String imgURL = eb1.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
-            // attr returns "" when src is missing, and new URL("") would throw. A src without a
-            // scheme still throws MalformedURLException, which leaves this method and skips every
-            // section after it.
+            // attr returns "" when src is missing, which is kept away from new URL. A src without a
+            // scheme is resolved against the page address.
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             // Title and href can be "" here when the container exists but its caption anchor does
             // not; AddItem receives them as they are.
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, economy);
@@ -2195,7 +2192,7 @@ String newsType = recent;
             String imgURL = ebr.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, economy);
         }
     }
@@ -2214,7 +2211,7 @@ String newsType = recent;
             String imgURL = eb1.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, international);
         }
 
@@ -2227,7 +2224,7 @@ String newsType = recent;
             String imgURL = ebr.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, international);
         }
 
@@ -2241,7 +2238,7 @@ String newsType = recent;
             String imgURL =el9.eq(i).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, international);
         }
 
@@ -2272,7 +2269,7 @@ String newsType = recent;
             String imgURL = eb1.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2286,7 +2283,7 @@ String newsType = recent;
             String imgURL = ebr.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2299,7 +2296,7 @@ String newsType = recent;
             String imgURL = ebr2.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2312,7 +2309,7 @@ String newsType = recent;
             String imgURL = ebr3.eq(i).select("div.col-sm-4.col-xs-4 > a > div.DImgBG > img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2325,7 +2322,7 @@ String newsType = recent;
             String imgURL =el9.eq(i).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2340,7 +2337,7 @@ String newsType = recent;
             String imgURL = el10.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
 
@@ -2354,7 +2351,7 @@ String newsType = recent;
             String imgURL = el11.eq(i).select("a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, false, false, false, mImgURL, national);
         }
     }
@@ -2389,7 +2386,7 @@ String newsType = recent;
             String imgURL = eb1.eq(i).select("div > a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, true, true, false, mImgURL, "");
         }
 
@@ -2402,7 +2399,7 @@ String newsType = recent;
             String imgURL = el10.eq(i).select("div > a").eq(0).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, true, true, false, mImgURL, "");
         }
 
@@ -2415,7 +2412,7 @@ String newsType = recent;
             String imgURL = el11.eq(i).select("img").attr("src");
             URL mImgURL = null;
             if (!imgURL.equals(""))
-                mImgURL = new URL(imgURL);
+                mImgURL = new URL(new URL(url), imgURL);
             AddItem(title, "ekushey-tv.com", mHref, true, false, false, mImgURL, "");
         }
 
@@ -3533,7 +3530,8 @@ String newsType = recent;
             String headline = lead_news.eq(i).select("div.hl2 > h2 > a").text();
             String link = lead_news.eq(i).select("div.hl2 > h2 > a").attr("href");
             String img = lead_news.eq(i).select("div.topimg1 > a > img").attr("src");
-            img = "http://www.jaijaidinbd.com" + img;
+            // A src that already names the host is kept as it is.
+            if(!img.contains("http://www.jaijaidinbd.com")) img = "http://www.jaijaidinbd.com" + img;
 
             URL url = null;
             // The site prefix is added before this test, so a block whose img has no src ends up
@@ -3553,8 +3551,8 @@ String newsType = recent;
             String headline = lead_news.eq(i).select("div.hl2 > h2 > a").text();
             String link = lead_news.eq(i).select("div.hl2 > h2 > a").attr("href");
             // This second pass re-reads the same top_news blocks but takes any img src that
-            // already holds the absolute host, which the prefixing pass above does not handle.
-            // Only those blocks are added here.
+            // already holds the absolute host. Only those blocks are added here, and one that the
+            // pass above added merges into its entry.
             String img = lead_news.eq(i).select("img").attr("src");
             URL url = null;
             if(img.contains("http://www.jaijaidinbd.com")){
@@ -5284,18 +5282,15 @@ String newsType = recent;
             // still yields an item, with an empty heading and link.
             String heading = blocks1.eq(i).select("h2 > a").text();
             String link = blocks1.eq(i).select("h2 > a").attr("href");
-            // The image is picked by its position among all matching images in the whole set, not
-            // from inside block i. It lines up with block i only while every earlier block holds
-            // exactly one such image. A block without one shifts every later image by one.
-            String img = blocks1.select("a > div.bin > img").eq(i).attr("src");
+            // The image is picked from inside block i, so a block without one takes no other
+            // block's image.
+            String img = blocks1.eq(i).select("a > div.bin > img").attr("src");
             // attr returns an empty string, not null, when the attribute or the element is absent.
             // This check keeps that case away from new URL, which would reject it, and passes null
             // instead.
             if(!img.equals("")) {
-                // A src without a scheme, such as a relative path, makes new URL throw
-                // MalformedURLException. The exception leaves the method, so every later block is
-                // skipped, while items already added stay added.
-                imgUrl = new URL(img);
+                // A src without a scheme, such as a relative path, is resolved against url.
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5309,11 +5304,10 @@ String newsType = recent;
         for(int i=0;i<blocks2.select("ul > li > a").size();i++) {
             String heading = blocks2.select("ul > li > a").eq(i).select("div.clearfix > h3").text();
             String link = blocks2.select("ul > li > a").eq(i).attr("href");
-            // As with the lead blocks, the image is indexed among the images under all anchors.
-            // Anchor i gets image i only if every earlier anchor has exactly one.
-            String img = blocks2.select("ul > li > a").select("div.Dleft.inter > div.bin > img").eq(i).attr("src");
+            // As with the lead blocks, the image is taken from inside anchor i.
+            String img = blocks2.select("ul > li > a").eq(i).select("div.Dleft.inter > div.bin > img").attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5330,7 +5324,7 @@ String newsType = recent;
             String link = blocks3.eq(i).select("h2 > a").attr("href");
             String img = blocks3.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5357,7 +5351,7 @@ String newsType = recent;
             String link = blocks5.eq(i).select("h2 > a").attr("href");
             String img = blocks5.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5379,7 +5373,7 @@ String newsType = recent;
             String link = blocks7.eq(i).select("h2 > a").attr("href");
             String img = blocks7.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5401,7 +5395,7 @@ String newsType = recent;
             String link = blocks9.eq(i).select("h2 > a").attr("href");
             String img = blocks9.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5423,7 +5417,7 @@ String newsType = recent;
             String link = blocks11.eq(i).select("h2 > a").attr("href");
             String img = blocks11.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5445,7 +5439,7 @@ String newsType = recent;
             String link = blocks13.eq(i).select("h2 > a").attr("href");
             String img = blocks13.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5467,7 +5461,7 @@ String newsType = recent;
             String link = blocks15.eq(i).select("h2 > a").attr("href");
             String img = blocks15.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5489,7 +5483,7 @@ String newsType = recent;
             String link = blocks17.eq(i).select("h2 > a").attr("href");
             String img = blocks17.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5511,7 +5505,7 @@ String newsType = recent;
             String link = blocks19.eq(i).select("h2 > a").attr("href");
             String img = blocks19.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5533,7 +5527,7 @@ String newsType = recent;
             String link = blocks21.eq(i).select("h2 > a").attr("href");
             String img = blocks21.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5555,7 +5549,7 @@ String newsType = recent;
             String link = blocks23.eq(i).select("h2 > a").attr("href");
             String img = blocks23.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5577,7 +5571,7 @@ String newsType = recent;
             String link = blocks25.eq(i).select("h2 > a").attr("href");
             String img = blocks25.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5599,7 +5593,7 @@ String newsType = recent;
             String link = blocks27.eq(i).select("h2 > a").attr("href");
             String img = blocks27.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5621,7 +5615,7 @@ String newsType = recent;
             String link = blocks29.eq(i).select("h2 > a").attr("href");
             String img = blocks29.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5643,7 +5637,7 @@ String newsType = recent;
             String link = blocks31.eq(i).select("h2 > a").attr("href");
             String img = blocks31.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5665,7 +5659,7 @@ String newsType = recent;
             String link = blocks33.eq(i).select("h2 > a").attr("href");
             String img = blocks33.select("a > div.bin > img").eq(i).attr("src");
             if(!img.equals("")) {
-                imgUrl = new URL(img);
+                imgUrl = new URL(new URL(url), img);
             } else {
                 imgUrl = null;
             }
@@ -5808,13 +5802,13 @@ String newsType = recent;
         for(int i=0;i<blocks4.size();i++) {
 
 
-            // The index j runs over every h3 link in all matched blocks. Heading, link and image
-            // are each taken by position j in their own whole-set lists.
-            for(int j=0;j<blocks4.select("h3 > a").size();j++) {
+            // The index j runs over every h3 link in block i. Heading, link and image are each
+            // taken by position j in their own lists of that block.
+            for(int j=0;j<blocks4.eq(i).select("h3 > a").size();j++) {
 
-                String heading = blocks4.select("h3 > a").eq(j).text();
-                String link = blocks4.select("h3 > a").eq(j).attr("href");
-                String img = blocks4.select("a > div.bin > img").eq(j).attr("src");
+                String heading = blocks4.eq(i).select("h3 > a").eq(j).text();
+                String link = blocks4.eq(i).select("h3 > a").eq(j).attr("href");
+                String img = blocks4.eq(i).select("a > div.bin > img").eq(j).attr("src");
                 if (!img.equals("")) {
                     imgUrl = new URL(img);
                 } else {
@@ -6007,9 +6001,8 @@ String newsType = recent;
         for(int i=0; i<size; i++) {
             String title =  elemTitle.eq(i).select("div.col-xs-7.col-sm-7 > h2 > a").text();
             String url = elemTitle.eq(i).select("div.col-xs-7.col-sm-7 > h2 > a").attr("href");
-            // Same pairing rule as the other loaders: the i-th image across all rows goes with row
-            // i.
-            String elemImgPath = elemTitle.select("div.col-xs-5.col-sm-5 > a > div.bin > img").eq(i).attr("src");
+            // The image is taken from inside row i.
+            String elemImgPath = elemTitle.eq(i).select("div.col-xs-5.col-sm-5 > a > div.bin > img").attr("src");
             if(!elemImgPath.equals("")) ImgUrl = new URL(elemImgPath);
             else ImgUrl = null;
             AddItem(title, "banglanews24.com", url, false, false, false, ImgUrl, politics);
@@ -6421,7 +6414,7 @@ String newsType = recent;
             URL urll;
             // new URL throws MalformedURLException on an address it cannot parse. That exception
             // leaves this method and skips every block after it.
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, false, false, false, urll, national);
         }
 
@@ -6438,7 +6431,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, false, false, false, urll, national);
         }
 
@@ -6478,7 +6471,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, true, false, urll, "");
         }
 
@@ -6490,7 +6483,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("div > div > h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.left_image_holder > div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6500,7 +6493,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("div > div > h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.left_image_holder > div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6510,7 +6503,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("div > div > h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.left_image_holder > div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6520,7 +6513,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6530,7 +6523,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6540,7 +6533,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -6550,7 +6543,7 @@ String newsType = recent;
             String url = "https://www.banglatribune.com"+elms.eq(i).select("h2.title_holder > a").attr("href");
             String u = "https:" + elms.select("div.image_holder > a > img").eq(i).attr("src");
             URL urll;
-            if(!u.equals("")){urll = new URL(u);}else{urll = null;}
+            if(!u.equals("https:")){urll = new URL(u);}else{urll = null;}
             AddItem(title,"banglatribune.com", url, true, false, false, urll, "");
         }
 
@@ -7358,14 +7351,14 @@ String newsType = recent;
         newsHeadlines = document.select("div.container").eq(1).select("div.row > div.col-sm-2");
 
         for (int i = 0, count = newsHeadlines.size(); i < count; i++) {
-            // The title list and the image list are selected across every col-sm-2 at once and
-            // paired by index j. The pairing only holds while each column has exactly one title
-            // link and one img, in the same order.
-            Elements newsTitles = newsHeadlines.select("p.title > a");
+            // The title list and the image list are selected inside column i and paired by index
+            // j. The pairing only holds while the column has one img per title link, in the same
+            // order.
+            Elements newsTitles = newsHeadlines.eq(i).select("p.title > a");
             for (int j = 0; j < newsTitles.size(); j++) {
                 String newsTitle = newsTitles.eq(j).text();
                 String webHyperlink = url + newsTitles.eq(j).attr("href");
-                String imageURL = url + newsHeadlines.select("img").eq(j).attr("src");
+                String imageURL = url + newsHeadlines.eq(i).select("img").eq(j).attr("src");
                 AddItem(newsTitle, "mzamin.com", webHyperlink, false, false, false, !imageURL.equals("") ? new URL(imageURL) : null, entertainment);
             }
         }
@@ -9418,9 +9411,9 @@ String newsType = recent;
             link = url + link;
             String imageString = bdProtidinDocumentRecent.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            URL imageUrl = new URL(imageString);
+            URL imageUrl = imageString.equals(url) ? null : new URL(imageString);
             // Recent items pass "" as the category and true as the second flag. Most-read items
             // below pass true as the third flag instead.
             AddItem(headline, "bd-pratidin.com", link, false, true, false, imageUrl, "");
@@ -9453,9 +9446,9 @@ String newsType = recent;
             link = url + link;
             imageString = sports1.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, true, false, false, imageUrl, sports);
         }
         // Lead entries pass true as the first flag and list entries pass false. List entries have
@@ -9483,9 +9476,9 @@ String newsType = recent;
             link = url + link;
             imageString = international1.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, true, false, false, imageUrl, international);
         }
         Elements international2 = bdProtidinDocument.select("div.aside-right > div.box-list").eq(0).select("ul > li > a");
@@ -9507,9 +9500,9 @@ String newsType = recent;
             link = url + link;
             imageString = international3.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, true, false, false, imageUrl, international);
         }
         Elements international4 = bdProtidinDocument.select("div.sidebar-right").eq(0).select("div.box-list > ul > li > a");
@@ -9535,9 +9528,9 @@ String newsType = recent;
             link = url + link;
             imageString = tech1.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, true, false, false, imageUrl, tech);
         }
         Elements tech2 = bdProtidinDocument.select("div.aside-right.home-techworld > div.box-list > ul > li > a");
@@ -9565,9 +9558,9 @@ String newsType = recent;
             link = url + link;
             imageString = entertainment1.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, true, false, false, imageUrl, entertainment);
         }
         Elements entertainment2 = bdProtidinDocument.select("div.bg").eq(2).select("div.mid-area-3 > ul > li");
@@ -9578,9 +9571,9 @@ String newsType = recent;
             link = url + link;
             imageString = entertainment2.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
              AddItem(headline, "bd-pratidin.com", link, false, false, false, imageUrl, entertainment);
         }
 
@@ -9592,9 +9585,9 @@ String newsType = recent;
             link = url + link;
             imageString = entertainment3.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            imageUrl = new URL(imageString);
+            imageUrl = imageString.equals(url) ? null : new URL(imageString);
             AddItem(headline, "bd-pratidin.com", link, false, false, false, imageUrl, entertainment);
         }
     }
@@ -9623,9 +9616,9 @@ String newsType = recent;
             link = url + link;
             String imageString = others.eq(i).select("a > img").attr("src");
             int dotLocation = imageString.indexOf(".");
-            imageString = imageString.substring(dotLocation + 2);
+            if (!imageString.equals("")) imageString = imageString.substring(dotLocation + 2);
             imageString = url + imageString;
-            URL imageUrl = new URL(imageString);
+            URL imageUrl = imageString.equals(url) ? null : new URL(imageString);
             // Same shadowing as in the national loader: the local others is the Elements list, and
             // this.others is the category string.
             AddItem(headline, "bd-pratidin.com", link, false, false, false, imageUrl, this.others);
@@ -9716,7 +9709,7 @@ String newsType = recent;
             int dotLocation = link.indexOf(".");
             // Drops the first dot and one more character. An href of "./" becomes "" and is
             // skipped by the check below; any non-empty remainder is prefixed with url.
-            link = link.substring(dotLocation + 2);
+            if (!link.equals("")) link = link.substring(dotLocation + 2);
             if (!link.equals("")) {
                 link = url + link;
                 imageUrl = null;
@@ -10047,9 +10040,8 @@ String newsType = recent;
             String title = topNewsElements.eq(i).select("h1.default > a").text();
             String newsLink = topNewsElements.eq(i).select("h1.default > a").attr("href");
             String imageLink = topNewsElements.eq(i).select("div > img").attr("src");
-            // This block has no empty-src check. Every matched story needs an absolute img src, or
-            // new URL throws and LoadBDNews24 stops here.
-            AddItem(title, "bdnews24.com" ,newsLink, true, true, false, new URL(imageLink), "");
+            // A story without an img src is added without an image.
+            AddItem(title, "bdnews24.com" ,newsLink, true, true, false, !imageLink.equals("") ? new URL(imageLink) : null, "");
         }
 
         Elements topNewsElements2 = BdNews24Doc.select("div.x570x240x170 > div.column-2 > div.widget.stories.custom.widget-editable.viziwyg-section-115 > div > div.text");
@@ -10058,7 +10050,7 @@ String newsType = recent;
             String title = topNewsElements2.eq(i).select("h5 > a").text();
             String newsLink = topNewsElements2.eq(i).select("h5 > a").attr("href");
             String imageLink = topNewsElements2.eq(i).select("div > img").attr("src");
-            AddItem(title, "bdnews24.com", newsLink, true, true, false, new URL(imageLink), "");
+            AddItem(title, "bdnews24.com", newsLink, true, true, false, !imageLink.equals("") ? new URL(imageLink) : null, "");
         }
 
         // Ticker entries are bare anchors. The anchor text is the title, and there is no image.
@@ -10078,7 +10070,7 @@ String newsType = recent;
             String title = lowerTopNewsElements.eq(i).select("h3 > a").text();
             String newsLink = lowerTopNewsElements.eq(i).select("h3 > a").attr("href");
             String imageLink = lowerTopNewsElements.eq(i).select("div > img").attr("src");
-            AddItem(title, "bdnews24.com", newsLink, false, true, false, new URL(imageLink), "");
+            AddItem(title, "bdnews24.com", newsLink, false, true, false, !imageLink.equals("") ? new URL(imageLink) : null, "");
         }
 
 
@@ -10758,10 +10750,9 @@ String newsType = recent;
             // the image path sits between the parentheses of the style attribute
             String style_img = big_headline_news2.eq(i).select("div.img").attr("style");
             // Example: "background-image:url(/img/a.jpg)" yields "/img/a.jpg". If the style has no
-            // "(", the start index is 0. If it has no ")", the end index is -1 and substring
-            // throws StringIndexOutOfBoundsException, which is not caught here, so the remaining
-            // sections of this site are skipped.
-            String imageURL = style_img.substring(style_img.indexOf("(") + 1, style_img.indexOf(")"));
+            // "(", the start index is 0. A style with no ")" gives "", so the image is the bare
+            // root, as for an empty src.
+            String imageURL = style_img.contains(")") ? style_img.substring(style_img.indexOf("(") + 1, style_img.indexOf(")")) : "";
             if(!imageURL.contains("www.jugantor.com")) imageURL = url + imageURL;
             AddItem(title, "jugantor.com",newsURL,false, true, false, new URL(imageURL),"");
         }
@@ -10788,7 +10779,7 @@ String newsType = recent;
             String newsURL = second_headline_news.eq(i).attr("href");
             String title = second_headline_news.eq(i).select("div > h4").text();
             String style_img = second_headline_news.eq(i).select("div.img").attr("style");
-            String imageURL = style_img.substring(style_img.indexOf("(")+1, style_img.indexOf(")"));
+            String imageURL = style_img.contains(")") ? style_img.substring(style_img.indexOf("(")+1, style_img.indexOf(")")) : "";
             // The site root is always prefixed here, with no host check as in Recent. A path that
             // is already absolute would come out doubled.
             imageURL=url+imageURL;
@@ -10819,9 +10810,8 @@ String newsType = recent;
             String newsURL=other_headlines.eq(i).select("a").attr("href");
             String title=other_headlines.eq(i).select("a > div > h4").text();
             String style_img=other_headlines.eq(i).select("a > div.img").attr("style");
-            // Uses the same parenthesis extraction as Recent, with the same exception when ")" is
-            // absent.
-            String imageURL=style_img.substring(style_img.indexOf("(")+1, style_img.indexOf(")"));
+            // Uses the same parenthesis extraction as Recent, with the same "" when ")" is absent.
+            String imageURL=style_img.contains(")") ? style_img.substring(style_img.indexOf("(")+1, style_img.indexOf(")")) : "";
             imageURL=url+imageURL;
             AddItem(title, "jugantor.com",newsURL,false,false,false,new URL(imageURL),economy);
         }
@@ -10884,10 +10874,8 @@ String newsType = recent;
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
             // The image path comes from the inline style, between the first "(" and the first ")";
-            // for example "background-image:url(/p/a.jpg)" yields "/p/a.jpg". With no ")" the end
-            // index is -1 and substring throws StringIndexOutOfBoundsException, which is not an
-            // IOException.
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            // for example "background-image:url(/p/a.jpg)" yields "/p/a.jpg". With no ")" it is "".
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), tech);
@@ -10912,7 +10900,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), international);
@@ -10934,7 +10922,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), international);
@@ -11006,7 +10994,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), national);
@@ -11028,7 +11016,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), national);
@@ -11050,7 +11038,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), national);
@@ -11075,7 +11063,7 @@ String newsType = recent;
             String nUrl = temp.eq(i).select("a").attr("href").toString();
             String title = temp.eq(i).select("a > div > h4").text().toString();
             String imgIUrl = temp.eq(i).select("a > div.img").attr("style").toString();
-            imgIUrl = imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")"));
+            imgIUrl = imgIUrl.contains(")") ? imgIUrl.substring(imgIUrl.indexOf("(") + 1, imgIUrl.indexOf(")")) : "";
             imgIUrl = url + imgIUrl;
 
             AddItem(title, "jugantor.com", nUrl, false, false, false, new URL(imgIUrl), politics);

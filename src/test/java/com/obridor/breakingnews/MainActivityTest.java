@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +96,8 @@ public class MainActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(news.ioException);
         // The untitled headline is dropped; the lead, met again under most read, stays one row.
-        assertEquals(List.of("Lead story", "Latest story", "Story without a picture"), titles(news));
+        assertEquals(List.of("Lead story", "Latest story", "Story without a picture",
+                "Story with a plain style", "Story after a missing picture"), titles(news));
         NewsScreen.tap(news, R.id.tv_menu_popular);
         assertEquals(List.of("Lead story"), titles(news));
         NewsScreen.tap(news, R.id.tv_menu_mainNews);
@@ -105,7 +107,7 @@ public class MainActivityTest {
     @Test
     public void anUnreachablePageLeavesAnEmptyList() {
         serveTestPages();
-        MainActivity news = NewsScreen.open(NewsScreen.intentFor("bdnews24"));
+        MainActivity news = NewsScreen.open(NewsScreen.intentFor("samakal"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, ((ListView) news.findViewById(R.id.rview)).getAdapter().getCount());
         assertFalse(news.isFinishing());
@@ -121,6 +123,8 @@ public class MainActivityTest {
         ImageView withoutPicture = row(news, 2).findViewById(R.id.iv);
         assertNull(withoutPicture.getDrawable());
         assertEquals(R.drawable.jugontor, shadowOf(withoutPicture.getBackground()).getCreatedFromResId());
+        // A picture that fails to download does not stop the ones after it.
+        assertNotNull(news.bActiveNewsList.get(4).getImg());
 
         BNews noLogo = new BNews();
         noLogo.setNewsTitle("Headline");
@@ -146,7 +150,7 @@ public class MainActivityTest {
     public void theBannerSitsUnderTheListAndGoesWithTheScreen() {
         serveTestPages();
         ActivityController<MainActivity> screen =
-                Robolectric.buildActivity(MainActivity.class, NewsScreen.intentFor("bdnews24")).setup();
+                Robolectric.buildActivity(MainActivity.class, NewsScreen.intentFor("samakal")).setup();
         MainActivity news = screen.get();
         DisplayMetrics metrics = news.getResources().getDisplayMetrics();
         LinearLayout container = news.findViewById(R.id.banner_container);
@@ -166,10 +170,43 @@ public class MainActivityTest {
     @Test
     public void backLeavesTheScreenAndTheMenuInflates() {
         serveTestPages();
-        MainActivity news = NewsScreen.open(NewsScreen.intentFor("bdnews24"));
+        MainActivity news = NewsScreen.open(NewsScreen.intentFor("samakal"));
         assertTrue(news.onCreateOptionsMenu(new RoboMenu(news)));
         news.onBackPressed();
         assertTrue(news.isFinishing());
+    }
+
+    @Test
+    public void pictureAddressesInOtherFormsPointAtTheSite() throws Exception {
+        serveTestPages();
+        assertEquals(new URL("https://www.jamuna.tv/pics/recent.png"),
+                item(NewsScreen.open(NewsScreen.intentFor("jamunaTv")), "Story with a relative picture address").getImgUrl());
+        MainActivity etv = NewsScreen.open(NewsScreen.intentFor("eTV"));
+        assertEquals(new URL("https://www.ekushey-tv.com/pics/economy.png"), item(etv, "Economy story").getImgUrl());
+        assertEquals(new URL("https://www.ekushey-tv.com/pics/others.png"), item(etv, "Others story").getImgUrl());
+        assertEquals(new URL("http://www.jaijaidinbd.com/pics/top.png"),
+                item(NewsScreen.open(NewsScreen.intentFor("jaiJaiDin")), "Top story with a full picture address").getImgUrl());
+    }
+
+    @Test
+    public void headlinesWithoutAPictureKeepTheLoadGoing() throws Exception {
+        serveTestPages();
+        MainActivity pratidin = NewsScreen.open(NewsScreen.intentFor("bdProtidin"));
+        assertNull(item(pratidin, "Story without a picture").getImgUrl());
+        assertEquals(new URL("https://www.bd-pratidin.com/pics/news-2.png"), item(pratidin, "Story with a picture").getImgUrl());
+        assertTrue(item(pratidin, "Most read story").getPopular());
+        MainActivity bdnews24 = NewsScreen.open(NewsScreen.intentFor("bdnews24"));
+        assertNull(item(bdnews24, "Lead without a picture").getImgUrl());
+        assertEquals(List.of("Lead without a picture", "Ticker story"), titles(bdnews24));
+    }
+
+    private static BNews item(MainActivity news, String title) {
+        for (BNews item : news.bNewsList) {
+            if (item.getNewsTitle().equals(title)) {
+                return item;
+            }
+        }
+        throw new AssertionError("no headline " + title);
     }
 
     private static View row(MainActivity news, int position) {
