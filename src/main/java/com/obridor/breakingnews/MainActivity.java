@@ -329,7 +329,6 @@ String newsType = recent;
     private void LoadActiveNews(){
         // The list is rebuilt from bNewsList on every call. The entries are the same objects as in
         // bNewsList, not copies.
-        bActiveNewsList = null;
         bActiveNewsList = new ArrayList<BNews>();
         for (int i = 0; i<bNewsList.size();i++){
             // The channel field holds a host name, while newsResourceType holds one of the key
@@ -691,7 +690,7 @@ String newsType = recent;
     }
 
     private void FillListView() {
-        lv = (ListView) findViewById(R.id.rview);
+        lv = findViewById(R.id.rview);
         // mDataAdapter is only assigned here, and LoadPic's UI callback dereferences it. This must
         // therefore run before LoadPic, or the callback throws NullPointerException.
         mDataAdapter = new DataAdapter(MainActivity.this, bActiveNewsList);
@@ -11095,7 +11094,7 @@ String newsType = recent;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press; the activity finishes only when the drawer is
         // already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

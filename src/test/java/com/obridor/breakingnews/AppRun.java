@@ -30,7 +30,7 @@ public class AppRun {
     public void run() {
         String key = System.getProperty("source", "jugantor");
         NationalNewsPaper list = Robolectric.buildActivity(NationalNewsPaper.class).setup().get();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) list.findViewById(R.id.llJugantor).getParent());
+        ViewGroup rows = (ViewGroup) list.findViewById(R.id.llJugantor).getParent();
         Intent opened = null;
         System.out.println("Sources:");
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The news screen's own jobs: tabs, pictures, reading, banner, back and failed loads. */
+/** The news screen: tabs, pictures, reading, banner, back and failed loads. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
