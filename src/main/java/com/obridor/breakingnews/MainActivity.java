@@ -2437,15 +2437,15 @@ String newsType = recent;
         mBlogDocument = getWebPage(url);
 
         LoadRisingBDRecent(mBlogDocument);
-        LoadrRisingBDMostRead(mBlogDocument);
-        LoadrRisingBDNational(mBlogDocument);
-        LoadrRisingBDInternational(mBlogDocument);
-        LoadrRisingBDSports(mBlogDocument);
-        LoadrRisingBDTech(mBlogDocument);
-        LoadrRisingBDPolitics(mBlogDocument);
-        LoadrRisingBDEconomy(mBlogDocument);
-        LoadrRisingBDEntertainment(mBlogDocument);
-        LoadrRisingBDOthers(mBlogDocument);
+        LoadRisingBDMostRead(mBlogDocument);
+        LoadRisingBDNational(mBlogDocument);
+        LoadRisingBDInternational(mBlogDocument);
+        LoadRisingBDSports(mBlogDocument);
+        LoadRisingBDTech(mBlogDocument);
+        LoadRisingBDPolitics(mBlogDocument);
+        LoadRisingBDEconomy(mBlogDocument);
+        LoadRisingBDEntertainment(mBlogDocument);
+        LoadRisingBDOthers(mBlogDocument);
     }
 
     /**
@@ -2453,7 +2453,7 @@ String newsType = recent;
      * div.panel-body and links in ul.UlLists. The same two loops repeat once per index, and every
      * item goes to the others category.
      */
-    private void LoadrRisingBDOthers(Document Doc) throws MalformedURLException {
+    private void LoadRisingBDOthers(Document Doc) throws MalformedURLException {
         //Rising
         //"div.panel.panel-default" index 7, 11, 12, 13, 15, 16, 17
         int index = 7;
@@ -2626,9 +2626,9 @@ String newsType = recent;
     }
 
     /**
-     * Tech and economy use the same panel layout as LoadrRisingBDOthers, at panel indexes 9 and 8.
+     * Tech and economy use the same panel layout as LoadRisingBDOthers, at panel indexes 9 and 8.
      */
-    private void LoadrRisingBDTech(Document Doc) throws MalformedURLException {
+    private void LoadRisingBDTech(Document Doc) throws MalformedURLException {
         //Rising
         //"div.panel.panel-default" index 9
 
@@ -2657,7 +2657,7 @@ String newsType = recent;
 
     }
 
-    private void LoadrRisingBDEconomy(Document Doc) throws MalformedURLException {
+    private void LoadRisingBDEconomy(Document Doc) throws MalformedURLException {
 
         //Rising
         //"div.panel.panel-default" index 8
@@ -2690,7 +2690,7 @@ String newsType = recent;
      * Entertainment (panel 6) and sports (panel 5) use a two-column layout. The first div.col-sm-6
      * holds the lead story, and the second holds a grid of smaller stories with images.
      */
-    private void LoadrRisingBDEntertainment(Document Doc) throws MalformedURLException {
+    private void LoadRisingBDEntertainment(Document Doc) throws MalformedURLException {
 
         //Rising BD
         //index 6
@@ -2723,9 +2723,9 @@ String newsType = recent;
     }
 
     /**
-     * This uses the same selectors as LoadrRisingBDEntertainment, with panel index 5 instead of 6.
+     * This uses the same selectors as LoadRisingBDEntertainment, with panel index 5 instead of 6.
      */
-    private void LoadrRisingBDSports(Document Doc) throws MalformedURLException {
+    private void LoadRisingBDSports(Document Doc) throws MalformedURLException {
 
 
         //Rising BD
@@ -2771,7 +2771,7 @@ String newsType = recent;
      * large items with an h3 heading and "Rows" are the smaller entries. With fewer than five
      * panels, eq(4) is empty and nothing is added.
      */
-    private void LoadrRisingBDPolitics(Document mBlogDocument) throws MalformedURLException {
+    private void LoadRisingBDPolitics(Document mBlogDocument) throws MalformedURLException {
         //Blocks
         Elements Lead = mBlogDocument.select("div.panel.panel-default").eq(4); //Politics Lead
         // text() and attr() on an empty selection both return "". A block with no h3 link
@@ -2808,7 +2808,7 @@ String newsType = recent;
     /**
      * Same layout as politics, taken from the fourth panel (index 3).
      */
-    private void LoadrRisingBDInternational(Document mBlogDocument) throws MalformedURLException {
+    private void LoadRisingBDInternational(Document mBlogDocument) throws MalformedURLException {
         //Blocks
         Elements LeadBlight = mBlogDocument.select("div.panel.panel-default").eq(3); //International
         Elements mBlocks = LeadBlight.select("div.panel-body.DCategoryType1"); //Blocks
@@ -2838,7 +2838,7 @@ String newsType = recent;
      * National draws from two panels, index 1 and index 2, both tagged national. Items from panel
      * 1 are added first.
      */
-    private void LoadrRisingBDNational(Document mBlogDocument) throws MalformedURLException {
+    private void LoadRisingBDNational(Document mBlogDocument) throws MalformedURLException {
         //Blocks
         Elements LeadBlight = mBlogDocument.select("div.panel.panel-default").eq(1); //National-Blight
         Elements mBlocks = LeadBlight.select("div.panel-body.DCategoryType1"); //Blocks
@@ -2890,7 +2890,7 @@ String newsType = recent;
     /**
      * Most-read links carry no image and no category, and only the third flag is set.
      */
-    private void LoadrRisingBDMostRead(Document mBlogDocument){
+    private void LoadRisingBDMostRead(Document mBlogDocument){
         //MostRead
         Elements mmrs = mBlogDocument.select("div#home > ul > li > a"); //MostRead
         int mrslen = mmrs.size();
@@ -2903,7 +2903,7 @@ String newsType = recent;
 
     /**
      * Recent items set the first flag. The most-read list at the end uses the same selector as
-     * LoadrRisingBDMostRead, but here it sets the second flag instead of the third. The flag
+     * LoadRisingBDMostRead, but here it sets the second flag instead of the third. The flag
      * position is the only thing distinguishing the two uses.
      */
     private void LoadRisingBDRecent(Document mBlogDocument) throws MalformedURLException {
