@@ -4177,12 +4177,12 @@ String newsType = recent;
 
         // Feature blocks keep the image address in src, unlike the card and summary layouts, which
         // use data-original.
-        Elements da = doc.select("div.feature_news_block").eq(0).select("div.lead_feature_news > a");
-        for(int i=0;i<da.size();i++)
+        Elements featureLeads0 = doc.select("div.feature_news_block").eq(0).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads0.size();i++)
         {
-            String titleText = da.eq(i).select("div.hl > h4").text();
-            String link = da.eq(i).attr("href");
-            String image = da.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads0.eq(i).select("div.hl > h4").text();
+            String link = featureLeads0.eq(i).attr("href");
+            String image = featureLeads0.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4192,15 +4192,15 @@ String newsType = recent;
         }
         // Each table row is one story: cell 0 holds the thumbnail and cell 1 the headline and
         // link.
-        Elements da1 = doc.select("div.feature_news_block").eq(0).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows0 = doc.select("div.feature_news_block").eq(0).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da1.size();i++)
+        for(int i=0;i<featureRows0.size();i++)
         {
-            String titleText = da1.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String titleText = featureRows0.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
             // attr on a selection reads the first matching element, so only the first anchor in
             // cell 1 supplies the link.
-            String link = da1.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da1.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String link = featureRows0.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows0.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4211,12 +4211,12 @@ String newsType = recent;
 
 
         // Feature block 1 has the same lead-anchor-plus-table layout as block 0.
-        Elements daa = doc.select("div.feature_news_block").eq(1).select("div.lead_feature_news > a");
-        for(int i=0;i<daa.size();i++)
+        Elements featureLeads1 = doc.select("div.feature_news_block").eq(1).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads1.size();i++)
         {
-            String titleText = daa.eq(i).select("div.hl > h4").text();
-            String link = daa.eq(i).attr("href");
-            String image = daa.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads1.eq(i).select("div.hl > h4").text();
+            String link = featureLeads1.eq(i).attr("href");
+            String image = featureLeads1.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4224,13 +4224,13 @@ String newsType = recent;
             AddItem(titleText, "rtvonline.com", link, false, false, false, imageURL, others);
 
         }
-        Elements da2 = doc.select("div.feature_news_block").eq(1).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows1 = doc.select("div.feature_news_block").eq(1).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da2.size();i++)
+        for(int i=0;i<featureRows1.size();i++)
         {
-            String titleText = da2.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
-            String link = da2.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da2.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String titleText = featureRows1.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String link = featureRows1.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows1.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4240,12 +4240,12 @@ String newsType = recent;
 
 
 
-        Elements daaa = doc.select("div.feature_news_block").eq(2).select("div.lead_feature_news > a");
-        for(int i=0;i<daaa.size();i++)
+        Elements featureLeads2 = doc.select("div.feature_news_block").eq(2).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads2.size();i++)
         {
-            String titleText = daaa.eq(i).select("div.hl > h4").text();
-            String link = daaa.eq(i).attr("href");
-            String image = daaa.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads2.eq(i).select("div.hl > h4").text();
+            String link = featureLeads2.eq(i).attr("href");
+            String image = featureLeads2.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4253,13 +4253,13 @@ String newsType = recent;
             AddItem(titleText, "rtvonline.com", link, false, false, false, imageURL, others);
 
         }
-        Elements da3 = doc.select("div.feature_news_block").eq(2).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows2 = doc.select("div.feature_news_block").eq(2).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da3.size();i++)
+        for(int i=0;i<featureRows2.size();i++)
         {
-            String titleText = da3.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
-            String link = da3.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da3.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String titleText = featureRows2.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String link = featureRows2.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows2.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4270,12 +4270,12 @@ String newsType = recent;
 
 
         // Feature block 3 belongs to LoadRtvInternational, so this continues at index 4.
-        Elements daac = doc.select("div.feature_news_block").eq(4).select("div.lead_feature_news > a");
-        for(int i=0;i<daac.size();i++)
+        Elements featureLeads4 = doc.select("div.feature_news_block").eq(4).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads4.size();i++)
         {
-            String titleText = daac.eq(i).select("div.hl > h4").text();
-            String link = daac.eq(i).attr("href");
-            String image = daac.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads4.eq(i).select("div.hl > h4").text();
+            String link = featureLeads4.eq(i).attr("href");
+            String image = featureLeads4.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4283,13 +4283,13 @@ String newsType = recent;
             AddItem(titleText, "rtvonline.com", link, false, false, false, imageURL, others);
 
         }
-        Elements da5 = doc.select("div.feature_news_block").eq(4).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows4 = doc.select("div.feature_news_block").eq(4).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da5.size();i++)
+        for(int i=0;i<featureRows4.size();i++)
         {
-            String titleText = da5.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
-            String link = da5.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da5.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String titleText = featureRows4.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String link = featureRows4.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows4.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4300,12 +4300,12 @@ String newsType = recent;
 
 
         // Feature block 6 is the last one read into others.
-        Elements daaac = doc.select("div.feature_news_block").eq(6).select("div.lead_feature_news > a");
-        for(int i=0;i<daaac.size();i++)
+        Elements featureLeads6 = doc.select("div.feature_news_block").eq(6).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads6.size();i++)
         {
-            String titleText = daaac.eq(i).select("div.hl > h4").text();
-            String link = daaac.eq(i).attr("href");
-            String image = daaac.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads6.eq(i).select("div.hl > h4").text();
+            String link = featureLeads6.eq(i).attr("href");
+            String image = featureLeads6.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4313,13 +4313,13 @@ String newsType = recent;
             AddItem(titleText, "rtvonline.com", link, false, false, false, imageURL, others);
 
         }
-        Elements da6 = doc.select("div.feature_news_block").eq(6).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows6 = doc.select("div.feature_news_block").eq(6).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da6.size();i++)
+        for(int i=0;i<featureRows6.size();i++)
         {
-            String titleText = da6.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
-            String link = da6.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da6.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String titleText = featureRows6.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String link = featureRows6.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows6.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4367,12 +4367,12 @@ String newsType = recent;
 
         // Feature block 3 has the same lead-anchor-plus-table layout as the feature blocks in
         // LoadRtvOthers, with its image in src.
-        Elements daa = doc.select("div.feature_news_block").eq(3).select("div.lead_feature_news > a");
-        for(int i=0;i<daa.size();i++)
+        Elements featureLeads3 = doc.select("div.feature_news_block").eq(3).select("div.lead_feature_news > a");
+        for(int i=0;i<featureLeads3.size();i++)
         {
-            String titleText = daa.eq(i).select("div.hl > h4").text();
-            String link = daa.eq(i).attr("href");
-            String image = daa.eq(i).select("div.img > img").attr("src");
+            String titleText = featureLeads3.eq(i).select("div.hl > h4").text();
+            String link = featureLeads3.eq(i).attr("href");
+            String image = featureLeads3.eq(i).select("div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
@@ -4380,13 +4380,13 @@ String newsType = recent;
             AddItem(titleText, "rtvonline.com", link, false, false, false, imageURL, international);
 
         }
-        Elements da7 = doc.select("div.feature_news_block").eq(3).select("div.feature_news_list > table > tbody > tr");
+        Elements featureRows3 = doc.select("div.feature_news_block").eq(3).select("div.feature_news_list > table > tbody > tr");
 
-        for(int i=0;i<da7.size();i++)
+        for(int i=0;i<featureRows3.size();i++)
         {
-            String titleText = da7.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
-            String link = da7.eq(i).select("td").eq(1).select("a").attr("href");
-            String image = da7.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
+            String titleText = featureRows3.eq(i).select("td").eq(1).select("a > div.hl > h4").text();
+            String link = featureRows3.eq(i).select("td").eq(1).select("a").attr("href");
+            String image = featureRows3.eq(i).select("td").eq(0).select("a > div.img > img").attr("src");
             URL imageURL = null;
             if(!image.equals(""))
                 imageURL = new URL(image);
