@@ -8336,7 +8336,7 @@ String newsType = recent;
      */
     private void LoadTheDailyStarRecent(Document mBlogDocument) throws MalformedURLException {
 
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements mainNews = mBlogDocument.select("div.top-lead-news");
         int mainNewsSize = mainNews.size();
@@ -8345,13 +8345,13 @@ String newsType = recent;
             // Elements.attr() returns the value from the first match that has the attribute, or ""
             // when none does.
             title = mainNews.eq(i).select("div.intro-box > h1 > a").text();
-            URL = url + mainNews.eq(i).select("div.intro-box > h1 > a").attr("href");
+            newsUrl = url + mainNews.eq(i).select("div.intro-box > h1 > a").attr("href");
             String imgTemp = mainNews.eq(i).select("div.highlight-feature > a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 // java.net.URL throws MalformedURLException for a value without a protocol. That
                 // exception leaves this method and ends the whole Daily Star load.
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, true, false, imageUrl, "");
+                AddItem(title, "thedailystar.net", newsUrl, true, true, false, imageUrl, "");
             }
         }
 
@@ -8359,11 +8359,11 @@ String newsType = recent;
         int mainNewsSize_01 = mainNews_01.size();
         for (int i = 0; i < mainNewsSize_01; i++) {
             title = mainNews_01.eq(i).select("h3 > a").text();
-            URL = url + mainNews_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + mainNews_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = mainNews_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, true, false, imageUrl, "");
+                AddItem(title, "thedailystar.net", newsUrl, false, true, false, imageUrl, "");
             }
         }
 
@@ -8374,11 +8374,11 @@ String newsType = recent;
         int mainNewsSize_02 = mainNews_02.size();
         for (int i = 0; i < mainNewsSize_02; i++) {
             title = mainNews_02.eq(i).select("div.list-content > h5 > a").text();
-            URL = url + mainNews_02.eq(i).select("div.list-content > h5 > a").attr("href");
+            newsUrl = url + mainNews_02.eq(i).select("div.list-content > h5 > a").attr("href");
             String imgTemp = mainNews_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, true, false, imageUrl, "");
+                AddItem(title, "thedailystar.net", newsUrl, false, true, false, imageUrl, "");
             }
         }
 
@@ -8386,11 +8386,11 @@ String newsType = recent;
         int mainNewsSize_03 = mainNews_03.size();
         for (int i = 0; i < mainNewsSize_03; i++) {
             title = mainNews_03.eq(i).select("h4 > a").text();
-            URL = url + mainNews_03.eq(i).select("h4 > a").attr("href");
+            newsUrl = url + mainNews_03.eq(i).select("h4 > a").attr("href");
             String imgTemp = mainNews_03.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, true, false, imageUrl, "");
+                AddItem(title, "thedailystar.net", newsUrl, false, true, false, imageUrl, "");
             }
         }
     }
@@ -8401,7 +8401,7 @@ String newsType = recent;
      */
     private void LoadTheDailyStarMostRead(Document mBlogDocument) throws MalformedURLException {
 
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Second list.list-border.besides in document order. See the eq(0) block in
         // LoadTheDailyStarRecent.
@@ -8409,11 +8409,11 @@ String newsType = recent;
         int mostReadSize = mostRead.size();
         for (int i = 0; i < mostReadSize; i++) {
             title = mostRead.eq(i).select("div.list-content > h5 > a").text();
-            URL = url + mostRead.eq(i).select("div.list-content > h5 > a").attr("href");
+            newsUrl = url + mostRead.eq(i).select("div.list-content > h5 > a").attr("href");
             String imgTemp = mostRead.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, true, imageUrl, "");
+                AddItem(title, "thedailystar.net", newsUrl, false, false, true, imageUrl, "");
             }
         }
     }
@@ -8424,7 +8424,7 @@ String newsType = recent;
      * stories under the wrong label.
      */
     private void LoadTheDailyStarSports(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // eq(5) yields at most one element, so this loop runs once, or not at all when the page
         // has fewer blocks.
@@ -8433,11 +8433,11 @@ String newsType = recent;
         for (int i = 0; i < sports_01Size; i++) {
 
             title = sports_01.eq(i).select("h3 > a").text();
-            URL = url + sports_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + sports_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = sports_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, sports);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, sports);
             }
         }
 
@@ -8447,29 +8447,29 @@ String newsType = recent;
         int sports_02Size = sports_02.size();
         for (int i = 0; i < sports_02Size; i++) {
             title = sports_02.eq(i).select("div > h5 > a").text();
-            URL = url + sports_02.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + sports_02.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = sports_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, sports);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, sports);
             }
         }
 
     }
 
     private void LoadTheDailyStarTech(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements technology_01 = mBlogDocument.select("div.three-33").eq(9);
         int technology_01Size = technology_01.size();
         for (int i = 0; i < technology_01Size; i++) {
 
             title = technology_01.eq(i).select("h3 > a").text();
-            URL = url + technology_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + technology_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = technology_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, tech);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, tech);
             }
         }
 
@@ -8477,28 +8477,28 @@ String newsType = recent;
         int technology_02Size = technology_02.size();
         for (int i = 0; i < technology_02Size; i++) {
             title = technology_02.eq(i).select("div > h5 > a").text();
-            URL = url + technology_02.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + technology_02.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = technology_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, tech);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, tech);
             }
         }
     }
 
     private void LoadTheDailyStarEconomy(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements economy_01 = mBlogDocument.select("div.three-33").eq(3);
         int economy_01Size = economy_01.size();
         for (int i = 0; i < economy_01Size; i++) {
 
             title = economy_01.eq(i).select("h3 > a").text();
-            URL = url + economy_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + economy_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = economy_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, economy);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, economy);
             }
         }
 
@@ -8506,28 +8506,28 @@ String newsType = recent;
         int economy_02Size = economy_02.size();
         for (int i = 0; i < economy_02Size; i++) {
             title = economy_02.eq(i).select("div > h5 > a").text();
-            URL = url + economy_02.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + economy_02.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = economy_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, economy);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, economy);
             }
         }
     }
 
     private void LoadTheDailyStarEntertainment(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements entertainment_01 = mBlogDocument.select("div.three-33").eq(6);
         int entertainment_01Size = entertainment_01.size();
         for (int i = 0; i < entertainment_01Size; i++) {
 
             title = entertainment_01.eq(i).select("h3 > a").text();
-            URL = url + entertainment_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + entertainment_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = entertainment_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, entertainment);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, entertainment);
             }
         }
 
@@ -8535,11 +8535,11 @@ String newsType = recent;
         int entertainment_02Size = entertainment_02.size();
         for (int i = 0; i < entertainment_02Size; i++) {
             title = entertainment_02.eq(i).select("div > h5 > a").text();
-            URL = url + entertainment_02.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + entertainment_02.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = entertainment_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, entertainment);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, entertainment);
             }
         }
 
@@ -8548,11 +8548,11 @@ String newsType = recent;
         for (int i = 0; i < entertainment_03Size; i++) {
 
             title = entertainment_03.eq(i).select("h3 > a").text();
-            URL = url + entertainment_03.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + entertainment_03.eq(i).select("h3 > a").attr("href");
             String imgTemp = entertainment_03.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, entertainment);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, entertainment);
             }
         }
 
@@ -8560,28 +8560,28 @@ String newsType = recent;
         int entertainment_04Size = entertainment_04.size();
         for (int i = 0; i < entertainment_04Size; i++) {
             title = entertainment_04.eq(i).select("div > h5 > a").text();
-            URL = url + entertainment_04.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + entertainment_04.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = entertainment_04.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, entertainment);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, entertainment);
             }
         }
     }
 
     private void LoadTheDailyStarOthers(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements other_01 = mBlogDocument.select("div.three-33").eq(7);
         int other_01Size = other_01.size();
         for (int i = 0; i < other_01Size; i++) {
 
             title = other_01.eq(i).select("h3 > a").text();
-            URL = url + other_01.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + other_01.eq(i).select("h3 > a").attr("href");
             String imgTemp = other_01.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, others);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, others);
             }
         }
 
@@ -8589,11 +8589,11 @@ String newsType = recent;
         int other_02Size = other_02.size();
         for (int i = 0; i < other_02Size; i++) {
             title = other_02.eq(i).select("div > h5 > a").text();
-            URL = url + other_02.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + other_02.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = other_02.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, others);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, others);
             }
         }
 
@@ -8603,11 +8603,11 @@ String newsType = recent;
         for (int i = 0; i < other_03Size; i++) {
 
             title = other_03.eq(i).select("h3 > a").text();
-            URL = url + other_03.eq(i).select("h3 > a").attr("href");
+            newsUrl = url + other_03.eq(i).select("h3 > a").attr("href");
             String imgTemp = other_03.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, true, false, false, imageUrl, others);
+                AddItem(title, "thedailystar.net", newsUrl, true, false, false, imageUrl, others);
             }
         }
 
@@ -8615,11 +8615,11 @@ String newsType = recent;
         int other_04Size = other_04.size();
         for (int i = 0; i < other_04Size; i++) {
             title = other_04.eq(i).select("div > h5 > a").text();
-            URL = url + other_04.eq(i).select("div > h5 > a").attr("href");
+            newsUrl = url + other_04.eq(i).select("div > h5 > a").attr("href");
             String imgTemp = other_04.eq(i).select("a > picture > img").attr("data-srcset");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "thedailystar.net", URL, false, false, false, imageUrl, others);
+                AddItem(title, "thedailystar.net", newsUrl, false, false, false, imageUrl, others);
             }
         }
     }
@@ -8653,7 +8653,7 @@ String newsType = recent;
      */
     private void LoadSamakalRecent(Document mBlogDocument) throws MalformedURLException {
 
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         Elements mainNews_01 = mBlogDocument.select("div.container.leadContainer.xs-marginT-30 > div.row.flex-row2 > div.col-md-4.col-sm-12.col-xs-12 > div.leadDesign2");
         int mainNewsSize = mainNews_01.size();
@@ -8664,11 +8664,11 @@ String newsType = recent;
             title = mainNews_01.eq(i).select("div").eq(0).select("h3.leadDesign2Lead > a").text();
             // Taken as-is with no base prepended. A relative href would reach AddItem relative,
             // unlike the Daily Star items.
-            URL = mainNews_01.eq(i).select("div").eq(0).select("h3.leadDesign2Lead > a").attr("href");
+            newsUrl = mainNews_01.eq(i).select("div").eq(0).select("h3.leadDesign2Lead > a").attr("href");
             String imgTemp = mainNews_01.eq(i).select("div").eq(1).select("img").attr("src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, true, true, false, imageUrl, "");
+                AddItem(title, "samakal.com", newsUrl, true, true, false, imageUrl, "");
             }
         }
 
@@ -8676,11 +8676,11 @@ String newsType = recent;
         int mainNewsSize_02 = mainNews_02.size();
         for (int i = 0; i < mainNewsSize_02; i++) {
             title = mainNews_02.eq(i).select("h3 > a").text();
-            URL = mainNews_02.eq(i).select("h3 > a").attr("href");
+            newsUrl = mainNews_02.eq(i).select("h3 > a").attr("href");
             String imgTemp = mainNews_02.eq(i).select("div.media > div > a > img").attr("src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, true, false, imageUrl, "");
+                AddItem(title, "samakal.com", newsUrl, false, true, false, imageUrl, "");
             }
         }
 
@@ -8690,11 +8690,11 @@ String newsType = recent;
             // Title and link come from different elements in the item, a span inside the heading
             // and a separate anchor. A change to either one breaks only that value.
             title = mainNews_03.eq(i).select("div > div > h3 > span").text();
-            URL = mainNews_03.eq(i).select("div > a").attr("href");
+            newsUrl = mainNews_03.eq(i).select("div > a").attr("href");
             String imgTemp = mainNews_03.eq(i).select("div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, true, false, imageUrl, "");
+                AddItem(title, "samakal.com", newsUrl, false, true, false, imageUrl, "");
             }
         }
 
@@ -8702,11 +8702,11 @@ String newsType = recent;
         int mainNewsSize_04 = mainNews_04.size();
         for (int i = 0; i < mainNewsSize_04; i++) {
             title = mainNews_04.eq(i).select("h3 > a").text();
-            URL = mainNews_04.eq(i).select("h3 > a").attr("href");
+            newsUrl = mainNews_04.eq(i).select("h3 > a").attr("href");
             String imgTemp = mainNews_04.eq(i).select("div > div.media-left > a > img.media-object").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, true, false, imageUrl, "");
+                AddItem(title, "samakal.com", newsUrl, false, true, false, imageUrl, "");
             }
         }
 
@@ -8718,18 +8718,18 @@ String newsType = recent;
      */
     private void LoadSamakalMostRead(Document mBlogDocument) {
 
-        String title, URL;
+        String title, newsUrl;
         Elements mostRead = mBlogDocument.select("div#highesthitnews > ul > li");
         int mostReadSize = mostRead.size();
         for (int i = 0; i < mostReadSize; i++) {
             title = mostRead.eq(i).select("a").text();
-            URL = mostRead.eq(i).select("a").attr("href");
-            AddItem(title, "samakal.com", URL, false, false, true, null, "");
+            newsUrl = mostRead.eq(i).select("a").attr("href");
+            AddItem(title, "samakal.com", newsUrl, false, false, true, null, "");
         }
     }
 
     private void LoadSamakalSports(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Second matching column in document order. Both blocks in this method re-select from the
         // same eq(1) column.
@@ -8738,11 +8738,11 @@ String newsType = recent;
         for (int i = 0; i < sports_01Size; i++) {
 
             title = sports_01.eq(i).select("div.col-lg-5.col-md-5 > div > div > h3").text();
-            URL = sports_01.eq(i).select("div.col-lg-5.col-md-5 > div > a").attr("href");
+            newsUrl = sports_01.eq(i).select("div.col-lg-5.col-md-5 > div > a").attr("href");
             String imgTemp = sports_01.eq(i).select("div.col-lg-5.col-md-5 > div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, true, false, false, imageUrl, sports);
+                AddItem(title, "samakal.com", newsUrl, true, false, false, imageUrl, sports);
             }
         }
 
@@ -8750,18 +8750,18 @@ String newsType = recent;
         int sports_02Size = sports_02.size();
         for (int i = 0; i < sports_02Size; i++) {
             title = sports_02.eq(i).select("div > div > h3").text();
-            URL = sports_02.eq(i).select("div > a").attr("href");
+            newsUrl = sports_02.eq(i).select("div > a").attr("href");
             String imgTemp = sports_02.eq(i).select("div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, sports);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, sports);
             }
         }
 
     }
 
     private void LoadSamakalInternational(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // This local shadows the international field, so the category label below must be read as
         // this.international.
@@ -8770,17 +8770,17 @@ String newsType = recent;
         for (int i = 0; i < internationalSize; i++) {
 
             title = international.eq(i).select("div > h4").text();
-            URL = international.eq(i).select("a").attr("href");
+            newsUrl = international.eq(i).select("a").attr("href");
             String imgTemp = international.eq(i).select("div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, this.international);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, this.international);
             }
         }
     }
 
     private void LoadSamakalTech(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Ninth div.row.flex-row on the page, by position only. The loop runs at most once.
         Elements technology_01 = mBlogDocument.select("div.row.flex-row").eq(8);
@@ -8791,11 +8791,11 @@ String newsType = recent;
             // col-lg-5 column of the same row. Both columns must be present for the item to be
             // added.
             title = technology_01.eq(i).select("div.col-lg-3.col-md-3 > div > div > h3").text();
-            URL = technology_01.eq(i).select("div.col-lg-3.col-md-3 > div > a").attr("href");
+            newsUrl = technology_01.eq(i).select("div.col-lg-3.col-md-3 > div > a").attr("href");
             String imgTemp = technology_01.eq(i).select("div.col-lg-5.col-md-5 > div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, true, false, false, imageUrl, tech);
+                AddItem(title, "samakal.com", newsUrl, true, false, false, imageUrl, tech);
             }
         }
 
@@ -8804,17 +8804,17 @@ String newsType = recent;
         int technology_02Size = technology_02.size();
         for (int i = 0; i < technology_02Size; i++) {
             title = technology_02.eq(i).select("div > h4").text();
-            URL = technology_02.eq(i).select("a").attr("href");
+            newsUrl = technology_02.eq(i).select("a").attr("href");
             String imgTemp = technology_02.eq(i).select("div > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, tech);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, tech);
             }
         }
     }
 
     private void LoadSamakalEconomy(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Fourth ul.category_news_list.first-li.first-media in document order. LoadSamakalPolitics
         // also matches this class combination inside its own block, so these lists are counted
@@ -8824,17 +8824,17 @@ String newsType = recent;
         for (int i = 0; i < businessSize; i++) {
 
             title = business.eq(i).select("div.media-body > h4").text();
-            URL = business.eq(i).select("a").attr("href");
+            newsUrl = business.eq(i).select("a").attr("href");
             String imgTemp = business.eq(i).select("div.media-left > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, economy);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, economy);
             }
         }
     }
 
     private void LoadSamakalEntertainment(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Long child chains like this match only the exact nesting depth. One extra wrapper div on
         // the page makes the selection empty, and the category silently adds nothing.
@@ -8843,11 +8843,11 @@ String newsType = recent;
         for (int i = 0; i < entertainment_01Size; i++) {
 
             title = entertainment_01.eq(i).select("div > h3").text();
-            URL = entertainment_01.eq(i).select("a").attr("href");
+            newsUrl = entertainment_01.eq(i).select("a").attr("href");
             String imgTemp = entertainment_01.eq(i).select("img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, true, false, false, imageUrl, this.entertainment);
+                AddItem(title, "samakal.com", newsUrl, true, false, false, imageUrl, this.entertainment);
             }
         }
 
@@ -8855,17 +8855,17 @@ String newsType = recent;
         int entertainment_02Size = entertainment_02.size();
         for (int i = 0; i < entertainment_02Size; i++) {
             title = entertainment_02.eq(i).select("div.media-body > h4").text();
-            URL = entertainment_02.eq(i).select("a").attr("href");
+            newsUrl = entertainment_02.eq(i).select("a").attr("href");
             String imgTemp = entertainment_02.eq(i).select("div.media-left.vicon-parent > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, this.entertainment);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, this.entertainment);
             }
         }
     }
 
     private void LoadSamakalPolitics(Document mBlogDocument) throws MalformedURLException {
-        String title, URL;
+        String title, newsUrl;
         URL imageUrl;
         // Fifth div.cat_horse on the page. All three blocks in this method re-select from this
         // same container.
@@ -8874,11 +8874,11 @@ String newsType = recent;
         for (int i = 0; i < politics_01Size; i++) {
 
             title = politics_01.eq(i).select("div.news-intro > h3").text();
-            URL = politics_01.eq(i).select("a").attr("href");
+            newsUrl = politics_01.eq(i).select("a").attr("href");
             String imgTemp = politics_01.eq(i).select("img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, true, false, false, imageUrl, this.politics);
+                AddItem(title, "samakal.com", newsUrl, true, false, false, imageUrl, this.politics);
             }
         }
 
@@ -8886,11 +8886,11 @@ String newsType = recent;
         int politics_02Size = politics_02.size();
         for (int i = 0; i < politics_02Size; i++) {
             title = politics_02.eq(i).select("div.media-body > h4").text();
-            URL = politics_02.eq(i).select("a").attr("href");
+            newsUrl = politics_02.eq(i).select("a").attr("href");
             String imgTemp = politics_02.eq(i).select("div.media-left.vicon-parent > a > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, this.politics);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, this.politics);
             }
         }
 
@@ -8900,11 +8900,11 @@ String newsType = recent;
         int politics_03Size = politics_03.size();
         for (int i = 0; i < politics_03Size; i++) {
             title = politics_03.eq(i).select("div.media-body > h4").text();
-            URL = politics_03.eq(i).select("a").attr("href");
+            newsUrl = politics_03.eq(i).select("a").attr("href");
             String imgTemp = politics_03.eq(i).select("div.media-left.vicon-parent > a > img").attr("data-src");
             if(!imgTemp.equals("")) {
                 imageUrl = new URL(imgTemp);
-                AddItem(title, "samakal.com", URL, false, false, false, imageUrl, this.politics);
+                AddItem(title, "samakal.com", newsUrl, false, false, false, imageUrl, this.politics);
             }
         }
     }
